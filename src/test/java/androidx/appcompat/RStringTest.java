@@ -18,7 +18,7 @@ public class RStringTest {
     }
 
     @Test
-    public void abcIdsRunOneApartAndSearchMenuTitleSitsOutside() throws Exception {
+    public void abcIdsRunOneApartAndSearchMenuTitleSitsOutside() {
         int[] abc = Arrays.stream(R$string.class.getFields())
                 .filter(f -> f.getName().startsWith("abc_"))
                 .mapToInt(RStringTest::value).sorted().toArray();
